@@ -871,37 +871,30 @@ public class Sirenensequenz_cB {
                     cB_typ.getSelectionModel().select(1);
 				}
 				else if(SirenenSteuerung.ist_entwarnung(sequenz)){
-					cB_typ.setValue("Entwarnung");
                     cB_typ.getSelectionModel().select(2);
 				}
 				else if(SirenenSteuerung.ist_probe_kurz(sequenz)){
-					cB_typ.setValue("Probe kurz");
                     cB_typ.getSelectionModel().select(3);
 				}
 				else if(SirenenSteuerung.ist_probe_lang(sequenz)){
-					cB_typ.setValue("Probe lang");
                     cB_typ.getSelectionModel().select(4);
 				}
                 else if(SirenenSteuerung.ist_ABC_Alarm(sequenz)){
-					cB_typ.setValue("ABC-Alarm");
                     cB_typ.getSelectionModel().select(5);
                     
 				}
                 else if(SirenenSteuerung.ist_Luftalarm(sequenz)){
-					cB_typ.setValue("Luftalarm");
                     cB_typ.getSelectionModel().select(6);
                     
 				}
                 
                 
 				else if(SirenenSteuerung.ist_empty(sequenz)){
-					cB_typ.setValue("Keine Sequenz");
                     // Index 8 is the empty sequence and 7 is Benutzerdefiniert, the same order the
                     // type listener and getSequenzname_EN use.
                     cB_typ.getSelectionModel().select(8);
 				}
 				else{
-					cB_typ.setValue("Benutzerdefiniert");
                     cB_typ.getSelectionModel().select(7);
 				}
 	
