@@ -29,6 +29,7 @@ public class App extends Application {
         FXMLLoader fxmlLoader = new FXMLLoader(App.class.getResource("primary.fxml"));
         Parent root = fxmlLoader.load();
         PrimaryController controller = fxmlLoader.getController();
+        primaryController = controller;
         controller.build_Statuswerte_ui();
         controller.build_ISSIs_ui();
         controller.build_subadress_ui_NEU();
