@@ -1895,10 +1895,18 @@ public class PrimaryController {
         if (saveFile != null) {
             filename = saveFile.getAbsolutePath();
             saveDateiAlleRegister = new File(filename);
+            readAllRegs();
         }
+    }
+
+    /**
+     * Reads registers 0 to 1999 into saveDateiAlleRegister (the work after the file dialog).
+     */
+    void readAllRegs() {
 
         myPrimaryStage.getScene().setCursor(Cursor.WAIT);
         pB_progress.setProgress(0);
+        string_all_regs = "";
 
         //Start Thread Reading all Registers
         Task task = new Task<Void>() {
@@ -2043,7 +2051,8 @@ public class PrimaryController {
                         }
 
                         System.out.println("Daten empfangen von Register" + Integer.toString(regnr - 1) + ": " + data[i]);
-                        tF_output.setText("Daten empfangen von Register" + Integer.toString(regnr - 1) + ": " + data[i]);
+                        final String anzeige = "Daten empfangen von Register" + Integer.toString(regnr - 1) + ": " + data[i];
+                        Platform.runLater(() -> tF_output.setText(anzeige));
 
                         // The lost-link reply is also appended here. That is harmless, because the
                         // file is only written when connectionLost is false.
@@ -2156,7 +2165,14 @@ public class PrimaryController {
 
         } catch (Exception e) {
         }
+        writeAllRegs();
+    }
 
+    /**
+     * Sends the lines of fileWriteAll to the device, then restarts it and disconnects (the work
+     * after the file dialog).
+     */
+    void writeAllRegs() {
         //load regs -> txt-File in array
         if (fileWriteAll != null) {
             System.out.println("Datei vorhanden: " + fileWriteAll.getAbsolutePath());
@@ -2280,7 +2296,6 @@ public class PrimaryController {
                     // The device restart is requested after the last write, and only then is the
                     // connection closed. This happens on every path, including a lost link.
                     System.out.println(sirene.neustart());
-                    btnTrennenClicked();
                     readWriteIsActive = false;
 
                     Platform.runLater(new Runnable() {
@@ -2306,6 +2321,7 @@ public class PrimaryController {
                                 }
                                 alert.show();
                             }
+                            btnTrennenClicked();
                         }
                     });
                 }
@@ -2764,6 +2780,7 @@ public class PrimaryController {
         cB_HEx_Dez_VIII.getSelectionModel().select(0);
         cB_HEx_Dez_IX.getSelectionModel().select(0);
         cB_HEx_Dez_X.getSelectionModel().select(0);
+        cB_HEx_Dez_XI.getSelectionModel().select(0);
         cB_HEx_Dez_XII.getSelectionModel().select(0);
         cB_HEx_Dez_XIII.getSelectionModel().select(0);
 
@@ -3193,15 +3210,15 @@ public class PrimaryController {
         }
 
 
-        // Sets the Hessen mode again using setValue instead of select. It is outside any try, so a
-        // short or missing second register throws here.
+        // Sets the Hessen mode again. It is outside any try, so a short or missing second register
+        // throws here.
         if (subadressen_data_neu[1].charAt(7) == '1') {
             hessenmodus = true;
-            cB_HEx_Dez_I.setValue(2);
+            cB_HEx_Dez_I.getSelectionModel().select(2);
             System.out.println("hessenmodus gelesen");
         } else {
             hessenmodus = false;
-            cB_HEx_Dez_I.setValue(0);
+            cB_HEx_Dez_I.getSelectionModel().select(0);
 
             System.out.println("nicht hessenmodus gelesen");
 
@@ -3562,12 +3579,12 @@ public class PrimaryController {
                             if (!connectionLost) {
                                 pB_progress.setProgress(0.2);
                                 connectionLost = sirene.writeSubadressen_neu(data_subadressen_neu);
-                                connectionLost = sirene.writeSubadressenText(data_subadressen_text);
+                                connectionLost |= sirene.writeSubadressenText(data_subadressen_text);
                             }
                             if (!connectionLost) {
                                 pB_progress.setProgress(0.3);
                                 connectionLost = sirene.writeGSISSs(data_gssis);
-                                connectionLost = sirene.writeSubadressenVerzoegerung(data_subadressen_verzoegerung);
+                                connectionLost |= sirene.writeSubadressenVerzoegerung(data_subadressen_verzoegerung);
                             }
                             if (!connectionLost) {
                                 pB_progress.setProgress(0.4);
@@ -4762,7 +4779,31 @@ public class PrimaryController {
                             else if (subadressen[0].equals("6")){
                                 gssis_subadressen_tF_cB[startfeld-1].setTetraEingang();
                                 gssis_subadressen_tF_cB[startfeld-1].setGSSI(GSSI);
-                                gssis_subadressen_tF_cB[startfeld-1].setSubadresse(subadressen[j]);
+                                try {
+                                    if ((Integer.parseInt(subadressen[j]) < 65534) && (Integer.parseInt(subadressen[j]) >= 0))
+                                        gssis_subadressen_tF_cB[startfeld - 1].setSubadresse(subadressen[j]);
+                                    else {
+                                        Alert alert = new Alert(Alert.AlertType.ERROR);
+                                        if (language.equals("DE")) {
+                                            alert.setTitle("Fehler in Zeile " + startfeld);
+                                            alert.setContentText("Subadresse Fehlerhaft in Zeile " + startfeld);
+                                        } else {
+                                            alert.setTitle("Error in line " + startfeld);
+                                            alert.setContentText("Subaddress incorrect in line " + startfeld);
+                                        }
+                                        alert.show();
+                                    }
+                                } catch (Exception e){
+                                    Alert alert = new Alert(Alert.AlertType.ERROR);
+                                    if (language.equals("DE")) {
+                                        alert.setTitle("Fehler in Zeile " + startfeld);
+                                        alert.setContentText("Subadresse Fehlerhaft in Zeile " + startfeld);
+                                    } else {
+                                        alert.setTitle("Error in line " + startfeld);
+                                        alert.setContentText("Subaddress incorrect in line " + startfeld);
+                                    }
+                                    alert.show();
+                                }
                                 gssis_subadressen_tF_cB[startfeld-1].setStatus();
                                 gssis_subadressen_tF_cB[startfeld-1].setVerzoegerungszeit(tF_Import_Alarm_6.getText());
                                 gssis_subadressen_tF_cB[startfeld-1].setEingangsnummer(5);
@@ -4802,7 +4843,31 @@ public class PrimaryController {
                             else if (subadressen[0].equals("8")){
                                 gssis_subadressen_tF_cB[startfeld-1].setTetraEingang();
                                 gssis_subadressen_tF_cB[startfeld-1].setGSSI(GSSI);
-                                gssis_subadressen_tF_cB[startfeld-1].setSubadresse(subadressen[j]);
+                                try {
+                                    if ((Integer.parseInt(subadressen[j]) < 65534) && (Integer.parseInt(subadressen[j]) >= 0))
+                                        gssis_subadressen_tF_cB[startfeld - 1].setSubadresse(subadressen[j]);
+                                    else {
+                                        Alert alert = new Alert(Alert.AlertType.ERROR);
+                                        if (language.equals("DE")) {
+                                            alert.setTitle("Fehler in Zeile " + startfeld);
+                                            alert.setContentText("Subadresse Fehlerhaft in Zeile " + startfeld);
+                                        } else {
+                                            alert.setTitle("Error in line " + startfeld);
+                                            alert.setContentText("Subaddress incorrect in line " + startfeld);
+                                        }
+                                        alert.show();
+                                    }
+                                } catch (Exception e){
+                                    Alert alert = new Alert(Alert.AlertType.ERROR);
+                                    if (language.equals("DE")) {
+                                        alert.setTitle("Fehler in Zeile " + startfeld);
+                                        alert.setContentText("Subadresse Fehlerhaft in Zeile " + startfeld);
+                                    } else {
+                                        alert.setTitle("Error in line " + startfeld);
+                                        alert.setContentText("Subaddress incorrect in line " + startfeld);
+                                    }
+                                    alert.show();
+                                }
                                 gssis_subadressen_tF_cB[startfeld-1].setStatus();
                                 gssis_subadressen_tF_cB[startfeld-1].setVerzoegerungszeit(tF_Import_Alarm_8.getText());
                                 gssis_subadressen_tF_cB[startfeld-1].setEingangsnummer(7);
@@ -5154,6 +5219,15 @@ public class PrimaryController {
         fileChooser.setTitle("Datei Öffnen");
         file = fileChooser.showOpenDialog(openFile.getScene().getWindow());
         if (file != null) {
+            openConfigFile(file);
+        }
+    }
+
+    /**
+     * Loads the file into every tab and unlocks the tabs and the save button (the work after the
+     * file dialog).
+     */
+    void openConfigFile(File file) {
             //neuen Dateinamen int tF eintragen
             tF_filename.setText(file.getAbsolutePath());
 
@@ -5174,7 +5248,6 @@ public class PrimaryController {
             }
             tabPane_ui.setDisable(false);
             btnSpeichern.setDisable(false);
-        }
     }
     
     /**
@@ -5391,6 +5464,15 @@ public class PrimaryController {
             //Show save file dialog
             File saveFile = fileChooser.showSaveDialog(openFile.getScene().getWindow());
             if (saveFile != null){ //wenn ein File "bestätigt" wurde...
+                saveConfigFile(dataString, saveFile);
+            }
+        }
+    }
+
+    /**
+     * Writes the save file text into saveFile (the work after the file dialog).
+     */
+    void saveConfigFile(String dataString, File saveFile) {
                 // This local variable hides the field of the same name, so the field filename is
                 // not changed by saving.
                 String filename = saveFile.getAbsolutePath();
@@ -5438,8 +5520,6 @@ public class PrimaryController {
                       }
                     }
                 }
-            } 
-        }
     }
 
     /*
@@ -5812,6 +5892,9 @@ public class PrimaryController {
           System.out.println(fehler);
           reader.close();
         } catch (Exception e) {
+            // Parsing that stops here (e.g. a file ending before the lock-time line) counts as a
+            // faulty file.
+            fehler = fehler+"Konfigurationsfile fehlerhaft\n";
             System.out.println(fehler);
         }
         // Every message appended above is longer than seven characters, so any single recorded
@@ -6472,6 +6555,15 @@ public class PrimaryController {
         
         
         // Further boxes wired the same way, each with its own listener instance.
+        cB_HEx_Dez_VII.getSelectionModel().selectedIndexProperty().addListener(
+        new ChangeListener<Number>() {
+            @Override 
+            public void changed(ObservableValue ov, Number value, Number new_value) {
+                hexListener(new_value.intValue());
+            }
+        });
+        
+        
         cB_HEx_Dez_VIII.getSelectionModel().selectedIndexProperty().addListener(
         new ChangeListener<Number>() {
             @Override 
@@ -6482,6 +6574,15 @@ public class PrimaryController {
         
         
         cB_HEx_Dez_IX.getSelectionModel().selectedIndexProperty().addListener(
+        new ChangeListener<Number>() {
+            @Override 
+            public void changed(ObservableValue ov, Number value, Number new_value) {
+                hexListener(new_value.intValue());
+            }
+        });
+        
+        
+        cB_HEx_Dez_X.getSelectionModel().selectedIndexProperty().addListener(
         new ChangeListener<Number>() {
             @Override 
             public void changed(ObservableValue ov, Number value, Number new_value) {
@@ -7534,12 +7635,12 @@ public class PrimaryController {
     };
 
     /**
-     * Each inserted chunk must be all digits, all a-f or all A-F. A typed single character always
-     * fits, but a pasted "1a" is rejected as a whole.
+     * Each inserted chunk must be hex digits. setText passes this filter too, so a loaded "1A" and
+     * the range check's revert to it must fit.
      */
     UnaryOperator<TextFormatter.Change> hexFilter = change -> {
         String input = change.getText();
-        if (input.matches("[0-9]*|[a-f]*|[A-F]*")) {
+        if (input.matches("[0-9a-fA-F]*")) {
             return change;
         }
         return null;
@@ -10445,8 +10546,8 @@ private void checkEndzeichenInput(ObservableValue observable, String oldValue, S
             else{
                 try {
                     int intvalue = Integer.parseInt(newValue);
-                    // The accepted range is 0 to 128 inclusive.
-                    if (intvalue > 128 || intvalue < 0) {
+                    // The accepted range is 1 to 128 inclusive (row numbers).
+                    if (intvalue > 128 || intvalue < 1) {
                         tF_Import_Start.setText(oldValue);
                     }
                 } catch (Exception e) {

@@ -379,7 +379,8 @@ public class Sirenensequenz_cB {
     /**
      * Only a Benutzerdefiniert selection rebuilds sequenz from the controls. For presets, sequenz
      * already holds what the type listener loaded, so nothing is read back. Types are matched by
-     * their German text. A type box with no value throws a NullPointerException here.
+     * their German text, Benutzerdefiniert by its index. A type box with no value throws a
+     * NullPointerException here.
      */
     public void getData(){
         if(!cB_typ.getValue().equals("Feuer")){
@@ -393,7 +394,7 @@ public class Sirenensequenz_cB {
             }
             else if(cB_typ.getValue().equals("Entwarnung")){
             }
-            else if(cB_typ.getValue().equals("Benutzerdefiniert")){
+            else if(cB_typ.getSelectionModel().getSelectedIndex() == 7){ // Benutzerdefiniert, in both languages
                 // This is the only place where the user-edited rows are read back into sequenz.
                 getData_timergeklaut();
             }
@@ -436,10 +437,10 @@ public class Sirenensequenz_cB {
                     // tail, as fill_ui_with_data expects.
                     if(cB_1_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 0){ // Aus
                         neueSequenz[index] = neueSequenz[index] + "0";
-                        if(cB_2_Sirenensequenzen[index].getValue().equals("feste Zeit")){
+                        if(cB_2_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 0){ // feste Zeit
                             neueSequenz[index] = neueSequenz[index] + "0";
                         }
-                        else if(cB_2_Sirenensequenzen[index].getValue().equals("Zufallszeit")){
+                        else if(cB_2_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 1){ // Zufallszeit
                             neueSequenz[index] = neueSequenz[index] + "1";
                         }
 
@@ -469,10 +470,10 @@ public class Sirenensequenz_cB {
                     else if(cB_1_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 1){ // An
                         // Same layout as Aus, with action digit '1'.
                         neueSequenz[index] = neueSequenz[index] + "1";
-                        if(cB_2_Sirenensequenzen[index].getValue().equals("feste Zeit")){
+                        if(cB_2_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 0){ // feste Zeit
                             neueSequenz[index] = neueSequenz[index] + "0";
                         }
-                        else if(cB_2_Sirenensequenzen[index].getValue().equals("Zufallszeit")){
+                        else if(cB_2_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 1){ // Zufallszeit
                             neueSequenz[index] = neueSequenz[index] + "1";
                         }
                         
@@ -495,10 +496,10 @@ public class Sirenensequenz_cB {
                     else if(cB_1_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 2){ // Toggeln
                         // Same layout as Aus, with action digit '2'.
                         neueSequenz[index] = neueSequenz[index] + "2";
-                        if(cB_2_Sirenensequenzen[index].getValue().equals("feste Zeit")){
+                        if(cB_2_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 0){ // feste Zeit
                             neueSequenz[index] = neueSequenz[index] + "0";
                         }
-                        else if(cB_2_Sirenensequenzen[index].getValue().equals("Zufallszeit")){
+                        else if(cB_2_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 1){ // Zufallszeit
                             neueSequenz[index] = neueSequenz[index] + "1";
                         }
                         
@@ -521,10 +522,10 @@ public class Sirenensequenz_cB {
                     else if(cB_1_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 3){ // Unverändert
                         // Same layout as Aus, with action digit '3'.
                         neueSequenz[index] = neueSequenz[index] + "3";
-                        if(cB_2_Sirenensequenzen[index].getValue().equals("feste Zeit")){
+                        if(cB_2_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 0){ // feste Zeit
                             neueSequenz[index] = neueSequenz[index] + "0";
                         }
-                        else if(cB_2_Sirenensequenzen[index].getValue().equals("Zufallszeit")){
+                        else if(cB_2_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 1){ // Zufallszeit
                             neueSequenz[index] = neueSequenz[index] + "1";
                         }
                         
@@ -598,9 +599,10 @@ public class Sirenensequenz_cB {
                         neueSequenz[index] = neueSequenz[index] + regVersionNr[index];
                         
                     }
-                    else if(cB_1_Sirenensequenzen[index].getValue().equals("Ende")){ // Ende
+                    else if(cB_1_Sirenensequenzen[index].getSelectionModel().getSelectedIndex() == 5 || cB_1_Sirenensequenzen[index].getValue().equals("Ende")){ // Ende
                         // Ende fills chars 4-11 with 'F'. fill_ui_with_data recognises the row by
-                        // the 'F' at char 4.
+                        // the 'F' at char 4. The text test also catches the "Ende" that the row
+                        // listeners set in either language.
                         neueSequenz[index] = neueSequenz[index] + "FFFFFFFF";
                         neueSequenz[index] = neueSequenz[index] + regVersionNr[index];
                     }

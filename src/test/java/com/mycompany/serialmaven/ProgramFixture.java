@@ -57,7 +57,7 @@ class ProgramFixture {
 
     /** The content texts of the alerts showing now; closes them. */
     static String alerts() throws Exception {
-        return fx(() -> Window.getWindows().stream()
+        return fx(() -> new java.util.ArrayList<>(Window.getWindows()).stream()
                 .filter(w -> w.getScene() != null && w.getScene().getRoot() instanceof DialogPane)
                 .map(w -> {
                     String text = ((DialogPane) w.getScene().getRoot()).getContentText();
