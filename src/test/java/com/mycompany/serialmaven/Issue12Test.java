@@ -15,6 +15,7 @@ import javafx.scene.Cursor;
 import javafx.scene.control.ChoiceBox;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Jobs 6-9: Lesen, Schreiben, Öffnen, Speichern of the whole configuration, on a configuration file
@@ -22,6 +23,8 @@ import org.junit.jupiter.api.Test;
  */
 class Issue12Test {
 
+    @TempDir
+    static File ordner;
     static PrimaryController fueller;   // hat die Tabs gefüllt und die Datei gespeichert
     static File datei;
     static List<String> zeilen;
@@ -41,7 +44,7 @@ class Issue12Test {
             warteAufEnde(fueller);
         }
         fx(() -> fuelleJedenTab(fueller));
-        datei = new File(Files.createTempDirectory("h12").toFile(), "test.ftsiconf");
+        datei = new File(ordner, "test.ftsiconf");
         fx(() -> fueller.saveConfigFile(fueller.createDataStringForSaveFile(), datei));
         zeilen = Files.readAllLines(datei.toPath());
     }
@@ -159,7 +162,7 @@ class Issue12Test {
     @Test
     void job9_speichernNachOeffnenGibtDieGleichenZeilen() throws Exception {
         PrimaryController c = geoeffnet();
-        File neu = new File(datei.getParentFile(), "neu.ftsiconf");
+        File neu = new File(ordner, "neu.ftsiconf");
         fx(() -> c.saveConfigFile(c.createDataStringForSaveFile(), neu));
         assertEquals(zeilen, Files.readAllLines(neu.toPath()));
     }
@@ -206,7 +209,7 @@ class Issue12Test {
     @Test
     void einKurzesFileMeldetVeraltetUndSpeichernUndSchreibenWerdenAbgelehnt() throws Exception {
         PrimaryController c = start();
-        File kurz = new File(datei.getParentFile(), "kurz.ftsiconf");
+        File kurz = new File(ordner, "kurz.ftsiconf");
         Files.write(kurz.toPath(), zeilen.subList(0, 100));
         try (DeviceStandIn d = DeviceStandIn.start()) {
             verbinden(c, d);
