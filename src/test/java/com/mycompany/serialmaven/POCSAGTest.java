@@ -14,8 +14,7 @@ class POCSAGTest {
 
     @BeforeAll
     static void fx() {
-        try { Platform.startup(() -> {}); } catch (IllegalStateException already) {}
-        Platform.setImplicitExit(false);
+        ProgramFixture.toolkit();
     }
 
     @Test

@@ -16,12 +16,16 @@ import javafx.stage.Window;
  */
 class ProgramFixture {
 
-    static PrimaryController start() throws Exception {
+    static void toolkit() {
         try {
             Platform.startup(() -> {});
         } catch (IllegalStateException alreadyStarted) {
         }
         Platform.setImplicitExit(false);
+    }
+
+    static PrimaryController start() throws Exception {
+        toolkit();
         fx(() -> { new App().start(new Stage()); return null; });
         java.lang.reflect.Field f = App.class.getDeclaredField("primaryController");
         f.setAccessible(true);

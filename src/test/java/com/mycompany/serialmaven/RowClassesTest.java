@@ -2,10 +2,6 @@ package com.mycompany.serialmaven;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
-import javafx.application.Platform;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.TextField;
@@ -16,20 +12,9 @@ class RowClassesTest {
 
     @BeforeAll
     static void startFx() {
-        try { Platform.startup(() -> {}); } catch (IllegalStateException already) {}
-        Platform.setImplicitExit(false);
+        ProgramFixture.toolkit();
     }
 
-    /** Runs the body on the FX thread and rethrows what failed there. */
-    static void fx(Runnable body) throws Exception {
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        CountDownLatch done = new CountDownLatch(1);
-        Platform.runLater(() -> {
-            try { body.run(); } catch (Throwable t) { failure.set(t); } finally { done.countDown(); }
-        });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        if (failure.get() != null) throw new AssertionError(failure.get());
-    }
 
     static ChoiceBox nibbleBox() {
         ChoiceBox cB = new ChoiceBox();
@@ -39,7 +24,7 @@ class RowClassesTest {
 
     @Test
     void statuswertRoundTripAndEmptyField() throws Exception {
-        fx(() -> {
+        ProgramFixture.fx(() -> {
             TextField tF = new TextField();
             ChoiceBox cB = nibbleBox();
             Statuswerte_tF_cB row = new Statuswerte_tF_cB(tF, cB);
@@ -54,12 +39,12 @@ class RowClassesTest {
 
     @Test
     void statuswertUnfilledRowGivesDefault() throws Exception {
-        fx(() -> assertEquals("0000FFFFFFFF0000", new Statuswerte_tF_cB(new TextField(), nibbleBox()).getData()));
+        ProgramFixture.fx(() -> assertEquals("0000FFFFFFFF0000", new Statuswerte_tF_cB(new TextField(), nibbleBox()).getData()));
     }
 
     @Test
     void statuswertRefusesAbove65535() throws Exception {
-        fx(() -> {
+        ProgramFixture.fx(() -> {
             TextField tF = new TextField();
             new Statuswerte_tF_cB(tF, nibbleBox());
             tF.setText("65535");
@@ -70,7 +55,7 @@ class RowClassesTest {
 
     @Test
     void authIssiRoundTripAndEmptyField() throws Exception {
-        fx(() -> {
+        ProgramFixture.fx(() -> {
             TextField tF = new TextField();
             CheckBox bbk = new CheckBox();
             Auth_ISSI_tF_cB row = new Auth_ISSI_tF_cB(tF, bbk);
@@ -85,7 +70,7 @@ class RowClassesTest {
 
     @Test
     void authIssiRefusesAbove16777215() throws Exception {
-        fx(() -> {
+        ProgramFixture.fx(() -> {
             TextField tF = new TextField();
             new Auth_ISSI_tF_cB(tF, new CheckBox());
             tF.setText("16777215");
@@ -96,7 +81,7 @@ class RowClassesTest {
 
     @Test
     void statuszielIssiRefusesAbove16777215() throws Exception {
-        fx(() -> {
+        ProgramFixture.fx(() -> {
             TextField tF = new TextField();
             new Statusziel_ISSIs_tF(tF);
             tF.setText("16777215");
@@ -122,7 +107,7 @@ class RowClassesTest {
 
     @Test
     void ausgangsfunktionRoundTrip() throws Exception {
-        fx(() -> {
+        ProgramFixture.fx(() -> {
             ChoiceBox[] cB = ausgangsBoxes();
             Ausgangsfunktionen_cBs row = ausgangsRow(cB);
             // board 2 (optional 1), relay index 3, Fehler, last error of the second list, "1>0", "aktiv an"
@@ -137,7 +122,7 @@ class RowClassesTest {
 
     @Test
     void ausgangsfunktionKeineFunktionClearsRowAndGivesUnset() throws Exception {
-        fx(() -> {
+        ProgramFixture.fx(() -> {
             ChoiceBox[] cB = ausgangsBoxes();
             Ausgangsfunktionen_cBs row = ausgangsRow(cB);
             row.fill_ui_with_data("150113505FFF0007");

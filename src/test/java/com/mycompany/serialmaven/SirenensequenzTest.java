@@ -24,8 +24,7 @@ class SirenensequenzTest {
 
     @BeforeAll
     static void startFx() {
-        try { Platform.startup(() -> {}); } catch (IllegalStateException already) {}
-        Platform.setImplicitExit(false);
+        ProgramFixture.toolkit();
     }
 
     /** Runs the body on the FX thread; also fails on what a listener threw there (JavaFX only logs that). */

@@ -2,9 +2,6 @@ package com.mycompany.serialmaven;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import javafx.application.Platform;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextField;
@@ -22,19 +19,9 @@ class Timersequenz_cBTest {
 
     @BeforeAll
     static void startFx() {
-        try { Platform.startup(() -> {}); } catch (IllegalStateException already) {}
-        Platform.setImplicitExit(false);
+        ProgramFixture.toolkit();
     }
 
-    static void onFx(Runnable r) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        Throwable[] fehler = new Throwable[1];
-        Platform.runLater(() -> {
-            try { r.run(); } catch (Throwable t) { fehler[0] = t; } finally { done.countDown(); }
-        });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        if (fehler[0] != null) throw new AssertionError(fehler[0]);
-    }
 
     /** Sequence I as the controller builds it: constructed before its rows exist, action boxes
      *  with the six German items, then the six language items appended, then setListener. */
@@ -65,7 +52,7 @@ class Timersequenz_cBTest {
         Timersequenz_cB t = baueSequenzI();
         t.setSequenz(rows);
 
-        onFx(() -> {
+        ProgramFixture.fx(() -> {
             t.fill_ui_with_data();
             assertEquals(6, cB_1[0].getItems().size());   // the doubled action list is normalised
             assertEquals("An", cB_1[0].getValue());
@@ -104,7 +91,7 @@ class Timersequenz_cBTest {
     @Test
     void getDataVorLesenLiefertGueltigeEndeZeilen() throws Exception {
         Timersequenz_cB t = baueSequenzI();
-        onFx(t::getData);
+        ProgramFixture.fx(t::getData);
         for (String row : t.getSequenz()) assertEquals("0000FFFFFFFF0000", row);
     }
 }
