@@ -21,21 +21,8 @@ public class Auth_ISSI_tF_cB
     {
         this.tF_issi = tF_issi;
         this.cB_bbk = cB_bbk;
-        // Listener für TF: leer oder 0..16777215 (24 Bit), sonst alter Wert
-        tF_issi.textProperty().addListener((observable, oldValue, newValue) -> {
-            if (newValue.length() == 0)
-                return;
-            try
-            {
-                int intvalue = Integer.parseInt(newValue);
-                if (intvalue > 16777215 || intvalue < 0)
-                    tF_issi.setText(oldValue);
-            }
-            catch (Exception e)
-            {
-                tF_issi.setText(oldValue);
-            }
-        });
+        // Eingabeprüfung wie beim Statusziel-ISSI: leer oder 0..16777215 (24 Bit), sonst alter Wert
+        new Statusziel_ISSIs_tF(tF_issi);
     }
 
     public void fill_ui_with_data(String regData)
