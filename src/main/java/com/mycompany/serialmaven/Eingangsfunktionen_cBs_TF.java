@@ -2347,9 +2347,11 @@ public class Eingangsfunktionen_cBs_TF {
 
                 }
                 catch(NullPointerException e){
-                    for(int j=newRegData.length(); j<12; j++)
-                    newRegData+="F";
                 }
+                // Reading indexes throws nothing for an empty box, so unlike the German branch
+                // the padding to twelve characters runs after every row.
+                for(int j=newRegData.length(); j<12; j++)
+                newRegData+="F";
             }
             //Versionsnummer der Eingangsfunktionen anhängen
             newRegData+=regVersionNr;

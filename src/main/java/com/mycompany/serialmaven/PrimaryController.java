@@ -69,7 +69,8 @@ public class PrimaryController {
     boolean altesKonfigFile = false;                 //Markiert, ob es sich um ein altes Konfigfile handelt
     /**
      * Set to true by a load that recorded no errors and by a device read in btnReadRegClicked that
-     * fills the UI; that read sets it back to false if filling the UI fails.
+     * fills the UI; a load that records errors, or that read failing to fill the UI, sets it back
+     * to false.
      */
     boolean korrekteDaten = false; // wird true, wenn aus dem Gerät korrekt gelesen wurde
     
@@ -5908,7 +5909,7 @@ public class PrimaryController {
             }
             alert.setContentText(fehler);
             alert.show(); 
-            // korrekteDaten is not reset here, so it stays true if an earlier load succeeded.
+            korrekteDaten=false;
             altesKonfigFile=true;
             System.out.println("altes Konfigfile");
         }else{

@@ -69,6 +69,8 @@ class Issue12Test {
         c.cB_Statusziel_ISSISs_OTA[1].setSelected(true);
         Eingangsfunktionen_cBs_TF e = c.eingangsfunktionen_cBs_TF[4];
         w(e.cB_1, 2); w(e.cB_2, 3); w(e.cB_3, 1); w(e.cB_4, 0); w(e.cB_5, 1); w(e.cB_6, 2);
+        e = c.eingangsfunktionen_cBs_TF[11];                       // ohne Flanke und Funktion
+        w(e.cB_1, 1); w(e.cB_2, 2);
         Ausgangsfunktionen_cBs a = c.ausgangsfunktionen_cBs[9];
         w(a.cB_1, 2); w(a.cB_2, 3); w(a.cB_3, 3); w(a.cB_4, 4); w(a.cB_5, 1); w(a.cB_6, 2);
         w(c.cB_sirenensequenz_typ[1], 0);                          // Feuer
@@ -165,6 +167,7 @@ class Issue12Test {
         File neu = new File(ordner, "neu.ftsiconf");
         fx(() -> c.saveConfigFile(c.createDataStringForSaveFile(), neu));
         assertEquals(zeilen, Files.readAllLines(neu.toPath()));
+        assertTrue(zeilen.contains("141103FFFFFF0000"));
     }
 
     @Test
@@ -207,12 +210,13 @@ class Issue12Test {
     }
 
     @Test
-    void einKurzesFileMeldetVeraltetUndSpeichernUndSchreibenWerdenAbgelehnt() throws Exception {
+    void einKurzesFileNachEinemGutenMeldetVeraltetUndSpeichernUndSchreibenWerdenAbgelehnt() throws Exception {
         PrimaryController c = start();
         File kurz = new File(ordner, "kurz.ftsiconf");
         Files.write(kurz.toPath(), zeilen.subList(0, 100));
         try (DeviceStandIn d = DeviceStandIn.start()) {
             verbinden(c, d);
+            fx(() -> c.openConfigFile(datei));
             fx(() -> c.openConfigFile(kurz));
             assertTrue(alerts().contains("fehlerhaft"));
             fx(() -> c.btnSpeichern.fire());
