@@ -72,6 +72,7 @@ public class App extends Application {
             System.out.println(imgURL);
             FileInputStream inputstream = new FileInputStream(imgURL);
             Image img = new Image(inputstream);
+            inputstream.close();
             stage.getIcons().add(img);
         } catch (Exception e) {
             System.out.println("Image Datei nicht gefunden");

@@ -259,15 +259,16 @@ public class GSSIs_Subadressen_TF_cB
             @Override
             public void changed(ObservableValue ov, Number value, Number new_value)
             {
-                // Index 0 unlocks the row and presets status "aktiv an" and input number 1. Index
-                // 1 locks, dims and clears it. Any other index leaves the row unchanged.
+                // Index 0 unlocks the row and presets status "aktiv an" (index 4, in both
+                // languages) and input number 1. Index 1 locks, dims and clears it. Any other
+                // index leaves the row unchanged.
                 if (new_value.intValue() == 0)
                 {
 
                     tF_subadressen.setDisable(false);
                     tF_gssis.setDisable(false);
                     tF_verzoegerungszeit_subadressen.setDisable(false);
-                    cB_Subadressen_Status.setValue("aktiv an");
+                    cB_Subadressen_Status.getSelectionModel().select(4);
                     cB_Subadressen_EingangNr.setValue(1);
 
                     //Farbe auf originalzustand zurücksetzen

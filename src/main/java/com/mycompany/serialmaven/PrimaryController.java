@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
+import java.util.Arrays;
 import java.util.Scanner;
 import java.util.function.UnaryOperator;
 import javafx.application.Platform;
@@ -55,11 +56,11 @@ public class PrimaryController {
     /**
      * Set to true while a read or write task is transferring data.
      */
-    boolean readWriteIsActive = false;               //merkt sich, ob gerade gelesen oder geschrieben wird
+    volatile boolean readWriteIsActive = false;      //merkt sich, ob gerade gelesen oder geschrieben wird
     /**
      * While this is true, the read and write tasks wait before they touch the device.
      */
-    boolean updateInfoTextIsActive = false;          //merkt sich, ob der Infotext gerade aktualisiert wird
+    volatile boolean updateInfoTextIsActive = false; //merkt sich, ob der Infotext gerade aktualisiert wird
     /**
      * Set true when the last loadConfigFile call recorded at least one error, false otherwise.
      * A device read in btnReadRegClicked that fills the UI clears it as well.
@@ -1788,7 +1789,7 @@ public class PrimaryController {
       for(int i=0;i<100;i++){
           // Entries start as empty strings rather than null.
           POCSAG_data[i] = new String();
-          POCSAG_data_II = new String[100];
+          POCSAG_data_II[i] = new String();
           POCSAG_config_data[i] = new String();
           POCSAG_BOSKRYPT_config_data[i] = new String();
           
@@ -2004,37 +2005,37 @@ public class PrimaryController {
                             // Progress moves in steps of 0.1 every 200 registers, with an extra
                             // 0.05 at register 100. For example, i = 1400 gives 0.7, and i = 1999
                             // gives 1.0.
-                            pB_progress.setProgress(0.05);
+                            Platform.runLater(() -> pB_progress.setProgress(0.05));
                         }
                         if (i == 200) {
-                            pB_progress.setProgress(0.1);
+                            Platform.runLater(() -> pB_progress.setProgress(0.1));
                             System.out.println("PB gesetzt");
                         } else if (i == 400) {
-                            pB_progress.setProgress(0.2);
+                            Platform.runLater(() -> pB_progress.setProgress(0.2));
                             System.out.println("PB gesetzt");
                         } else if (i == 600) {
-                            pB_progress.setProgress(0.3);
+                            Platform.runLater(() -> pB_progress.setProgress(0.3));
                             System.out.println("PB gesetzt");
                         } else if (i == 800) {
-                            pB_progress.setProgress(0.4);
+                            Platform.runLater(() -> pB_progress.setProgress(0.4));
                             System.out.println("PB gesetzt");
                         } else if (i == 1000) {
-                            pB_progress.setProgress(0.5);
+                            Platform.runLater(() -> pB_progress.setProgress(0.5));
                             System.out.println("PB gesetzt");
                         } else if (i == 1200) {
-                            pB_progress.setProgress(0.6);
+                            Platform.runLater(() -> pB_progress.setProgress(0.6));
                             System.out.println("PB gesetzt");
                         } else if (i == 1400) {
-                            pB_progress.setProgress(0.7);
+                            Platform.runLater(() -> pB_progress.setProgress(0.7));
                             System.out.println("PB gesetzt");
                         } else if (i == 1600) {
-                            pB_progress.setProgress(0.8);
+                            Platform.runLater(() -> pB_progress.setProgress(0.8));
                             System.out.println("PB gesetzt");
                         } else if (i == 1800) {
-                            pB_progress.setProgress(0.9);
+                            Platform.runLater(() -> pB_progress.setProgress(0.9));
                             System.out.println("PB gesetzt");
                         } else if (i == 1999) {
-                            pB_progress.setProgress(1.0);
+                            Platform.runLater(() -> pB_progress.setProgress(1.0));
                             System.out.println("PB gesetzt");
                         }
 
@@ -2085,6 +2086,7 @@ public class PrimaryController {
                                             pWriter.print(string_all_regs);
                                         } catch (IOException ioe) {
                                             ioe.printStackTrace();
+                                            new Alert(Alert.AlertType.ERROR, ioe.getMessage()).show();
                                         } finally {
                                             if (pWriter != null) {
                                                 pWriter.flush();
@@ -2094,6 +2096,7 @@ public class PrimaryController {
                                     }
                                 } catch (IOException ex) {
                                     ex.printStackTrace();
+                                    new Alert(Alert.AlertType.ERROR, ex.getMessage()).show();
                                 }
                             } else {
                                 // An existing file is overwritten because FileWriter truncates it.
@@ -2106,6 +2109,7 @@ public class PrimaryController {
                                     pWriter.println(string_all_regs);
                                 } catch (IOException ioe) {
                                     ioe.printStackTrace();
+                                    new Alert(Alert.AlertType.ERROR, ioe.getMessage()).show();
                                 } finally {
                                     if (pWriter != null) {
                                         pWriter.flush();
@@ -2182,14 +2186,17 @@ public class PrimaryController {
                 BufferedReader reader = new BufferedReader(new FileReader(fileWriteAll));
                 System.out.println("FT638:LoadConfigFile:Lese aus: " + fileWriteAll);
                 String currentLine = reader.readLine();
-                // At most 2000 lines are read, and any further lines in the file are ignored.
+                // At most 2000 lines are read, and any further lines in the file are ignored. A
+                // line shorter than four characters holds no register number and is skipped; the
+                // slots after the last line read are cleared, so no line of an earlier file is sent.
                 int index = 0, maxindex = 2000;
                 while ((currentLine != null) && index < maxindex) {
-                    all_regs_for_write[index] = currentLine;
-                    System.out.println("gelesene Subadresse aus datei: " + all_regs_for_write[index]);
+                    if (currentLine.length() >= 4) all_regs_for_write[index++] = currentLine;
+                    System.out.println("gelesene Subadresse aus datei: " + currentLine);
                     currentLine = reader.readLine();
-                    index++;
                 }
+                Arrays.fill(all_regs_for_write, index, maxindex, null);
+                reader.close();
 
             } catch (IOException e1) {
                 System.out.println("Datei nicht gefunden");
@@ -2227,13 +2234,13 @@ public class PrimaryController {
 
                     //erstes Register ohne Verb.-Test schreiben
                     //WRITE DATA TO SERIAL PORT
-                    sirene.sendData("P" + all_regs_for_write[regnr].substring(0, 4) + " " + all_regs_for_write[regnr].substring(4, all_regs_for_write[regnr].length()));
+                    if (all_regs_for_write[regnr] != null) sirene.sendData("P" + all_regs_for_write[regnr].substring(0, 4) + " " + all_regs_for_write[regnr].substring(4, all_regs_for_write[regnr].length()));
 
                     // Line 0 is sent once just above, before this loop, and the loop sends it
-                    // again at i = 0. Each line needs at least 4 characters: the first four form
+                    // again at i = 0. Each line has at least 4 characters: the first four form
                     // the subaddress and the rest is the value, e.g. "0012345" -> "P0012 345". The
-                    // loop touches all 2000 entries.
-                    for (int i = 0; i < 2000; i++) {
+                    // loop ends after the last line read from the file.
+                    for (int i = 0; i < 2000 && all_regs_for_write[i] != null; i++) {
                         if (connectionLost == false) {
 
                             //WRITE DATA TO SERIAL PORT
@@ -2241,37 +2248,37 @@ public class PrimaryController {
                             System.out.println("P0" + regnr + " " + all_regs_for_write[i]);
                             //Fortschrittsbalken
                             if (i == 100) {
-                                pB_progress.setProgress(0.05);
+                                Platform.runLater(() -> pB_progress.setProgress(0.05));
                             }
                             if (i == 200) {
-                                pB_progress.setProgress(0.1);
+                                Platform.runLater(() -> pB_progress.setProgress(0.1));
                                 System.out.println("PB gesetzt");
                             } else if (i == 400) {
-                                pB_progress.setProgress(0.2);
+                                Platform.runLater(() -> pB_progress.setProgress(0.2));
                                 System.out.println("PB gesetzt");
                             } else if (i == 600) {
-                                pB_progress.setProgress(0.3);
+                                Platform.runLater(() -> pB_progress.setProgress(0.3));
                                 System.out.println("PB gesetzt");
                             } else if (i == 800) {
-                                pB_progress.setProgress(0.4);
+                                Platform.runLater(() -> pB_progress.setProgress(0.4));
                                 System.out.println("PB gesetzt");
                             } else if (i == 1000) {
-                                pB_progress.setProgress(0.5);
+                                Platform.runLater(() -> pB_progress.setProgress(0.5));
                                 System.out.println("PB gesetzt");
                             } else if (i == 1200) {
-                                pB_progress.setProgress(0.6);
+                                Platform.runLater(() -> pB_progress.setProgress(0.6));
                                 System.out.println("PB gesetzt");
                             } else if (i == 1400) {
-                                pB_progress.setProgress(0.7);
+                                Platform.runLater(() -> pB_progress.setProgress(0.7));
                                 System.out.println("PB gesetzt");
                             } else if (i == 1600) {
-                                pB_progress.setProgress(0.8);
+                                Platform.runLater(() -> pB_progress.setProgress(0.8));
                                 System.out.println("PB gesetzt");
                             } else if (i == 1800) {
-                                pB_progress.setProgress(0.9);
+                                Platform.runLater(() -> pB_progress.setProgress(0.9));
                                 System.out.println("PB gesetzt");
                             } else if (i == 1999) {
-                                pB_progress.setProgress(1.0);
+                                Platform.runLater(() -> pB_progress.setProgress(1.0));
                                 System.out.println("PB gesetzt");
                             }
 
@@ -2287,7 +2294,7 @@ public class PrimaryController {
                                 connectionLost = true;
                                 readWriteIsActive = false;
                             }
-                            tF_output.setText(s);
+                            Platform.runLater(() -> tF_output.setText(s));
                             System.out.println(s);
                             // regnr advances once per write, so it stays equal to i.
                             regnr++;
@@ -2411,7 +2418,7 @@ public class PrimaryController {
                     if(!connectionLost){
                         // Progress advances in steps of 0.1 per read group and falls back to 0
                         // when the read ends.
-                        pB_progress.setProgress(0.1);
+                        Platform.runLater(() -> pB_progress.setProgress(0.1));
                         issi_data = sirene.readISSIs();
                     }
                     // This runs even when the read above was skipped. connectionLost is already
@@ -2423,7 +2430,7 @@ public class PrimaryController {
 
                     //-----------------------------------------------------------
                     if(!connectionLost){
-                        pB_progress.setProgress(0.2);
+                        Platform.runLater(() -> pB_progress.setProgress(0.2));
                         gssis_data = sirene.read_GSSIS();
                     }
                     if(gssis_data[0].equals("keine Daten")){
@@ -2433,7 +2440,7 @@ public class PrimaryController {
 
                         //------------------------------------------------------------
                     if(!connectionLost){
-                        pB_progress.setProgress(0.3);
+                        Platform.runLater(() -> pB_progress.setProgress(0.3));
                         statuswerte_data = sirene.readStatuswerte();
                     }
                     if(statuswerte_data[0].equals("keine Daten")){
@@ -2442,7 +2449,7 @@ public class PrimaryController {
 
                         //------------------------------------------------------------ 
                     if(!connectionLost){
-                        pB_progress.setProgress(0.4);
+                        Platform.runLater(() -> pB_progress.setProgress(0.4));
                         statusziel_ISSIs_data = sirene.readStatusziel_ISSIs();
                     }
                     if(statusziel_ISSIs_data[0].equals("keine Daten")){
@@ -2450,7 +2457,7 @@ public class PrimaryController {
                         }
 
                     if(!connectionLost){
-                        pB_progress.setProgress(0.5);
+                        Platform.runLater(() -> pB_progress.setProgress(0.5));
                         sirenensequenz_0 = sirene.read_Sirenensequenz_0();
                     }
                     if(sirenensequenz_0[0].equals("keine Daten")){
@@ -2466,7 +2473,7 @@ public class PrimaryController {
                         // sirenensequenz_cB and timersequenz_cB need entries 0 to 9 before reading
                         // starts. Otherwise the read aborts through the catch.
                         sirenensequenz_cB[0].setSequenz(sirenensequenz_0);
-                        pB_progress.setProgress(0.6);
+                        Platform.runLater(() -> pB_progress.setProgress(0.6));
                         timersequenz_0 = sirene.read_Timersequenz_0();
                         timersequenz_cB[0].setSequenz(timersequenz_0);
                         timersequenz_1 = sirene.read_Timersequenz_1();
@@ -2494,7 +2501,7 @@ public class PrimaryController {
                         }
 
                     if(!connectionLost){
-                        pB_progress.setProgress(0.7);
+                        Platform.runLater(() -> pB_progress.setProgress(0.7));
                         timersequenz_4 = sirene.read_Timersequenz_4();
                         timersequenz_cB[4].setSequenz(timersequenz_4);
                         timersequenz_5 = sirene.read_Timersequenz_5();
@@ -2515,7 +2522,7 @@ public class PrimaryController {
                         }
 
                     if(!connectionLost){
-                        pB_progress.setProgress(0.8);
+                        Platform.runLater(() -> pB_progress.setProgress(0.8));
                         timersequenz_7 = sirene.read_Timersequenz_7();
                         timersequenz_cB[7].setSequenz(timersequenz_7);
                         timersequenz_8 = sirene.read_Timersequenz_8();
@@ -2537,7 +2544,7 @@ public class PrimaryController {
                      
 
                     if(!connectionLost){
-                        pB_progress.setProgress(0.9);
+                        Platform.runLater(() -> pB_progress.setProgress(0.9));
                         eingangsfunktionen_data =sirene.read_Eingangsfunktionen();
                         ausgangsfunktionen_data = sirene.read_Ausgangsfunktionen();
                         sperrzeiten_data = sirene.readSperrzeiten();
@@ -2555,7 +2562,7 @@ public class PrimaryController {
                     //-----------------------------------------------------------
                     if(wartezeit_MSDS.equals("keine Daten")){connectionLost = true;}
                     else{
-                        pB_progress.setProgress(1);
+                        Platform.runLater(() -> pB_progress.setProgress(1));
                      
                     }
                         
@@ -2671,8 +2678,10 @@ public class PrimaryController {
                         System.out.println("Thread Infotext: WACH");
                         
                         // Marked active before talking to the device, so a read started now waits
-                        // until this exchange ends.
+                        // until this exchange ends. A read that started before the mark is seen
+                        // here, and this thread goes back to sleep instead.
                         updateInfoTextIsActive = true;
+                        if(readWriteIsActive){ updateInfoTextIsActive = false; continue; }
                         String s="";
                         String neueDaten = "";
                         String data_tA_I = ""; String data_tA_II = "";
@@ -2694,10 +2703,8 @@ public class PrimaryController {
                             }else s = s+ neueDaten+"\n\n";
                             
                             neueDaten = sirene.readInfotext();
-                            // substring throws for replies shorter than 11 characters. The catch
-                            // below then leaves both text areas unchanged. The else covers only
-                            // the assignment on the next statement.
-                            if((neueDaten.substring(0, 11).equals("keine Daten") || neueDaten.substring(0, 7).equals("e Daten"))){
+                            // The else covers only the assignment on the next statement.
+                            if((neueDaten.startsWith("keine Daten") || neueDaten.startsWith("e Daten"))){
                                 newText = false;
                             }else 
                             
@@ -2722,7 +2729,8 @@ public class PrimaryController {
                                     rowcount++;
                                 }
                                 scanner.close();
-                                tA_Infotext.setText(data_tA_I);tA_Infotext_II.setText(data_tA_II);
+                                final String text_I = data_tA_I, text_II = data_tA_II;
+                                Platform.runLater(() -> { tA_Infotext.setText(text_I); tA_Infotext_II.setText(text_II); });
                             }
                             
                                 updateInfoTextIsActive = false;
@@ -3574,30 +3582,30 @@ public class PrimaryController {
                         try {
                             connectionLost = sirene.writeStatuswerte(data_statuswerte);
                             if (!connectionLost) {
-                                pB_progress.setProgress(.1);
+                                Platform.runLater(() -> pB_progress.setProgress(.1));
                                 connectionLost = sirene.writeStatusziel_ISSIs(data_statuszielISSIs);
                             }
                             if (!connectionLost) {
-                                pB_progress.setProgress(0.2);
+                                Platform.runLater(() -> pB_progress.setProgress(0.2));
                                 connectionLost = sirene.writeSubadressen_neu(data_subadressen_neu);
                                 connectionLost |= sirene.writeSubadressenText(data_subadressen_text);
                             }
                             if (!connectionLost) {
-                                pB_progress.setProgress(0.3);
+                                Platform.runLater(() -> pB_progress.setProgress(0.3));
                                 connectionLost = sirene.writeGSISSs(data_gssis);
                                 connectionLost |= sirene.writeSubadressenVerzoegerung(data_subadressen_verzoegerung);
                             }
                             if (!connectionLost) {
-                                pB_progress.setProgress(0.4);
+                                Platform.runLater(() -> pB_progress.setProgress(0.4));
                                 connectionLost = sirene.writeISSIS(data_issi);
                             }
                             if (!connectionLost) {
-                                pB_progress.setProgress(0.5);
+                                Platform.runLater(() -> pB_progress.setProgress(0.5));
                                 connectionLost = sirene.writeEingangsfunktionen(data_eingangsfunktionen);
                             }
                             if (!connectionLost) {
                                 connectionLost = sirene.writeAusgangsfunktionen(data_ausgangsfunktionen);
-                                pB_progress.setProgress(.6);
+                                Platform.runLater(() -> pB_progress.setProgress(.6));
                             }
                             if (!connectionLost) {
                                 for (int i = 0; i < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS; i++) {
@@ -3608,21 +3616,21 @@ public class PrimaryController {
                                 sirene.writeTimersequenz_0(timersequenz_0_data);
                                 sirene.writeTimersequenz_1(timersequenz_1_data);
                                 sirene.writeTimersequenz_2(timersequenz_2_data);
-                                pB_progress.setProgress(0.7);
+                                Platform.runLater(() -> pB_progress.setProgress(0.7));
                                 sirene.writeSirenensequenz_3(sirenensequenz_3_data);
                                 sirene.writeSirenensequenz_4(sirenensequenz_4_data);
                                 sirene.writeSirenensequenz_5(sirenensequenz_5_data);
                                 sirene.writeTimersequenz_3(timersequenz_3_data);
                                 sirene.writeTimersequenz_4(timersequenz_4_data);
                                 sirene.writeTimersequenz_5(timersequenz_5_data);
-                                pB_progress.setProgress(0.8);
+                                Platform.runLater(() -> pB_progress.setProgress(0.8));
                                 sirene.writeSirenensequenz_6(sirenensequenz_6_data);
                                 sirene.writeSirenensequenz_7(sirenensequenz_7_data);
                                 sirene.writeSirenensequenz_8(sirenensequenz_8_data);
                                 sirene.writeTimersequenz_6(timersequenz_6_data);
                                 sirene.writeTimersequenz_7(timersequenz_7_data);
                                 sirene.writeTimersequenz_8(timersequenz_8_data);
-                                pB_progress.setProgress(0.9);
+                                Platform.runLater(() -> pB_progress.setProgress(0.9));
                                 sirene.writeSirenensequenz_9(sirenensequenz_9_data);
                                 sirene.writeTimersequenz_9(timersequenz_9_data);
                                 sirene.writeWartezeitSperrzeiten(sperrzeiten_data_write);
@@ -3631,7 +3639,8 @@ public class PrimaryController {
                             }
                             // Last stage: after all data is written the device is restarted with
                             // neustart and then disconnected. readWriteIsActive is cleared here on
-                            // success and in the catch on failure.
+                            // success, in the catch on failure and after the try when a stage lost
+                            // the connection.
                             if (!connectionLost) {
                                 sirene.writeWartezeitTETRA_MSDS(wartezeit_MSDS_write);
                                 sirene.writeISSIAlarmierung(ISSI_Alarmierung_write);
@@ -3641,10 +3650,10 @@ public class PrimaryController {
                                 sirene.writePOCSAG_config(data_POCSAG_config);
                                 sirene.writePOCSAG_BOSKRYPT_config(data_POCSAG_BOSKRYPT_config);
                                 sirene.writePassworttexte(data_passworttexte);
-                                pB_progress.setProgress(1.0);
+                                Platform.runLater(() -> pB_progress.setProgress(1.0));
                                 System.out.println(sirene.neustart());
                                 sirene.disconnect();
-                                disable_UI_connect();
+                                Platform.runLater(() -> disable_UI_connect());
                                 readWriteIsActive = false;
                             }
 
@@ -3653,6 +3662,7 @@ public class PrimaryController {
                             connectionLost = true;
                             readWriteIsActive = false;
                         }
+                        readWriteIsActive = false;
                         // Always runs on the FX thread after the transfer, whether it succeeded or
                         // failed. It restores the cursor, resets the progress bar and re-enables
                         // the read controls.
@@ -4224,6 +4234,9 @@ public class PrimaryController {
 				else if(cB_Subadressen_Status[i].getSelectionModel().getSelectedIndex() == 4) {
 					newRegInhalt += "5";
 				}
+				else {
+					newRegInhalt += "F";
+				}
 				}catch(NullPointerException npe) {
 					newRegInhalt += "F";
 				}
@@ -4554,10 +4567,10 @@ public class PrimaryController {
                 // import string yields one empty entry that fills no rows.
                 String[] zeilen_importstring = importString.split(";");
 
-                // Clears from index startfeld through 127 before importing. Rows with a lower
-                // index keep their contents. The loop assumes gssis_subadressen_tF_cB holds 128
-                // rows, and a start above 128 clears nothing.
-                for (int i = startfeld; i < 128; i++)
+                // Clears from index startfeld-1 (the first row written) through 127 before
+                // importing. Rows with a lower index keep their contents. The loop assumes
+                // gssis_subadressen_tF_cB holds 128 rows.
+                for (int i = startfeld - 1; i < 128; i++)
                     gssis_subadressen_tF_cB[i].setEmpty();
 
                 // Each ';'-separated entry has the form "input:subaddress:subaddress:...". The
@@ -5239,13 +5252,15 @@ public class PrimaryController {
             // Subaddresses are shown in hex again after every load, whatever view was active
             // before.
             subadressen_hex = true;
-            // A failure while filling the UI is only logged. The tabs and save button are still
-            // unlocked, so partly filled fields can be saved.
+            // A failure while filling the UI is logged and marks the file as faulty, as
+            // loadConfigFile does, so saving and writing the partly filled fields are refused.
             try{
                 fill_ui_with_data();
             }
             catch (Exception e){
                 System.out.println("Exception beim UI füllen");
+                korrekteDaten=false;
+                altesKonfigFile=true;
             }
             tabPane_ui.setDisable(false);
             btnSpeichern.setDisable(false);
@@ -5492,8 +5507,8 @@ public class PrimaryController {
                               pWriter = new PrintWriter(new BufferedWriter(new FileWriter(filename)));
                               pWriter.print(dataString);
                             } catch (IOException ioe) {
-                              // Write errors go only to the console. The user gets no alert.
                               ioe.printStackTrace();
+                              new Alert(Alert.AlertType.ERROR, ioe.getMessage()).show();
                             } finally {
                               if (pWriter != null){
                                 pWriter.flush();
@@ -5503,6 +5518,7 @@ public class PrimaryController {
                         }
                     } catch (IOException ex) {
                         ex.printStackTrace();
+                        new Alert(Alert.AlertType.ERROR, ex.getMessage()).show();
                     }
                 }
                 else{   //file schon vorhanden --> überschreiben mit neuen Daten
@@ -5514,6 +5530,7 @@ public class PrimaryController {
                       pWriter.println(dataString);
                     } catch (IOException ioe) {
                       ioe.printStackTrace();
+                      new Alert(Alert.AlertType.ERROR, ioe.getMessage()).show();
                     } finally {
                       if (pWriter != null){
                         pWriter.flush();
@@ -5545,10 +5562,9 @@ public class PrimaryController {
     public void loadConfigFile(String fileName){
         StringBuilder builder = new StringBuilder();
         String line, fehler="";
-        try {
-          // ISO-8859-1 maps every byte to one char, so a line is never rejected for a decoding
-          // error.
-          BufferedReader reader = new BufferedReader(new FileReader(fileName, StandardCharsets.ISO_8859_1));
+        // ISO-8859-1 maps every byte to one char, so a line is never rejected for a decoding
+        // error.
+        try (BufferedReader reader = new BufferedReader(new FileReader(fileName, StandardCharsets.ISO_8859_1))) {
           line = reader.readLine();
           int index = 0;
           // The first four sections alone raise index to exactly maxindex, so the while body runs
@@ -10140,8 +10156,7 @@ private void checkEndzeichenInput(ObservableValue observable, String oldValue, S
                   
 
                    // After the table conversion, every char must lie between 32 and 126, except
-                   // code 180. The loop does not stop at the first bad char, and each one resets
-                   // the text to oldValue.
+                   // code 180. The first bad char resets the text to oldValue and ends the check.
                    s = POCSAG_Codetabelle.s_string_to_POCSAG_Codes_German(s);
 
                      for(int i=0; i< s.length(); i++)
@@ -10151,7 +10166,7 @@ private void checkEndzeichenInput(ObservableValue observable, String oldValue, S
 
                         if(!((s.charAt(i) >= 32) && (s.charAt(i) <= 126)))
                         {
-                          if(s.charAt(i) != 180) pwtext.setText(oldValue);
+                          if(s.charAt(i) != 180) { pwtext.setText(oldValue); return; }
                         }
 
                       }

@@ -119,6 +119,28 @@ class Issue11Test {
         }
     }
 
+    /** A file with fewer lines than 2000 and a line too short for a register number. */
+    @Test
+    void writeAllOfAShortFileWritesItsLinesAndRestarts() throws Exception {
+        File datei = dir.resolve("kurz.ftreg").toFile();
+        Files.write(datei.toPath(), List.of("0005AAAAAAAA0000", "", "0006BBBBBBBB0000"));
+        try (DeviceStandIn device = DeviceStandIn.start()) {
+            verbinden(device);
+            ProgramFixture.fx(() -> {
+                c.fileWriteAll = datei;
+                c.writeAllRegs();
+            });
+            ProgramFixture.waitFor(this::fertig, 60_000);
+            assertEquals("", ProgramFixture.alerts());
+
+            verbinden(device);
+            assertEquals("0006BBBBBBBB0000", senden("Rx0006"));
+            assertEquals("0034FFFFFFFF0000", senden("Rx0034"));   // keine Zeile eines früheren Files
+            assertTrue(senden("INFO").endsWith("Neustarts 1"));
+            ProgramFixture.fx(() -> c.btn_trennen.fire());
+        }
+    }
+
     @Test
     void lostLinkEndsReadAllAndWriteAllWithAnAlert() throws Exception {
         File datei = dir.resolve("alle.ftreg").toFile();

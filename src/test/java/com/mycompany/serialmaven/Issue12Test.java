@@ -5,6 +5,7 @@ import static com.mycompany.serialmaven.ProgramFixture.fx;
 import static com.mycompany.serialmaven.ProgramFixture.start;
 import static com.mycompany.serialmaven.ProgramFixture.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -60,6 +61,8 @@ class Issue12Test {
             c.TF_Subadressen_Textcode_Hessen[i].setText("Text" + i);
             c.TF_Subadressen_Verzoegerungszeit[i].setText("" + (20 + i % 10));
         }
+        w(c.cB_Subadressen_TETRA_Eingang[9], 0);                   // Status bleibt "aktiv an"
+        c.TF_Subadressen_neu_I[9].setText("77");
         c.auth_issi_tF_cB[3].tF_issi.setText("4711");
         c.auth_issi_tF_cB[3].cB_bbk.setSelected(true);
         c.statuswerte_tF_cB[2].tF.setText("32768");
@@ -168,6 +171,9 @@ class Issue12Test {
         fx(() -> c.saveConfigFile(c.createDataStringForSaveFile(), neu));
         assertEquals(zeilen, Files.readAllLines(neu.toPath()));
         assertTrue(zeilen.contains("141103FFFFFF0000"));
+        assertEquals("1150", zeilen.get(9).substring(4, 8));      // Eingang 1, aktiv an, kein Hessen
+        fx(() -> c.saveConfigFile(c.createDataStringForSaveFile(), ordner));   // ein Ordner
+        assertTrue(alerts().contains(ordner.getPath()));
     }
 
     @Test
@@ -240,6 +246,7 @@ class Issue12Test {
             fx(() -> fueller.btn_write.fire());
             warteAufEnde(fueller);
             assertEquals("No response from the device.\nPlease check the selected port.", alerts());
+            assertFalse(fueller.readWriteIsActive);
         } finally {
             fueller.sirene = echt;
         }
