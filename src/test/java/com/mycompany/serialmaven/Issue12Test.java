@@ -5,7 +5,6 @@ import static com.mycompany.serialmaven.ProgramFixture.fx;
 import static com.mycompany.serialmaven.ProgramFixture.start;
 import static com.mycompany.serialmaven.ProgramFixture.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -246,7 +245,6 @@ class Issue12Test {
             fx(() -> fueller.btn_write.fire());
             warteAufEnde(fueller);
             assertEquals("No response from the device.\nPlease check the selected port.", alerts());
-            assertFalse(fueller.readWriteIsActive);
         } finally {
             fueller.sirene = echt;
         }

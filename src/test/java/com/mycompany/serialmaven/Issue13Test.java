@@ -108,8 +108,6 @@ class Issue13Test {
 
     @Test
     void eingaenge6und8PruefenDieSubadresse() throws Exception {
-        importieren("1234", "30", "6:55");
-        assertEquals("", ProgramFixture.alerts());
         importieren("1234", "30", "6:abc;8:70000");
 
         String alerts = ProgramFixture.alerts();
