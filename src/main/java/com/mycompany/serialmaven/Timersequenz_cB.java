@@ -64,7 +64,7 @@ public class Timersequenz_cB {
 
     /**
      * Call once, after the controller has filled the action boxes. The action boxes of sequences
-     * I to IX get their six items twice (PrimaryController.2 and .19), so each list is first
+     * I to IX get their six items twice (controller constructor, build_timersequenz_ui), so each list is first
      * replaced by the six items of the current language; from then on index 0-5 is the action.
      * Each further call adds another set of listeners.
      */
