@@ -319,11 +319,11 @@ public class Sirenensequenz_cB {
                             cB_1_Sirenensequenzen[0].setDisable(false);
                             for(int i = 0; i < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS; i++){
                                 
-                                int x = cB_1_Sirenensequenzen[i].getSelectionModel().getSelectedIndex();
+                                int aktion = cB_1_Sirenensequenzen[i].getSelectionModel().getSelectedIndex();
                                 // Action index 5 is Ende, and Ende rows stay locked. Each non-Ende
                                 // row also unlocks the action box of the row after it. This lets
                                 // the first Ende row be turned into a step.
-                                if(x != 5){
+                                if(aktion != 5){
 
                                     cB_1_Sirenensequenzen[i].setDisable(false);
                                     cB_2_Sirenensequenzen[i].setDisable(false);
