@@ -424,12 +424,12 @@ public class Sirenensequenz_cB {
             // Keeps chars 0-3 of the stored row, and the re-encoded fields are appended to this
             // prefix. Every stored row must have at least four characters, or the catch below ends
             // the whole rebuild.
-            for (int i = 0; i < 10; i++) {
+            for (int i = 0; i < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS; i++) {
                 neueSequenz[i] = sequenz[i].substring(0, 4);
             }
             
             while(!ende){
-                if(index < 10){
+                if(index < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS){
                     // Actions 0 to 3 (Aus, An, Toggeln, Unverändert) share one layout: action
                     // digit, timing flag ('0' feste Zeit, '1' Zufallszeit), 'FF', four value
                     // digits, then the tail. Example: An, feste Zeit, field '012,5' gives prefix +
