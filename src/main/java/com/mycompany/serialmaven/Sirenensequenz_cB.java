@@ -458,9 +458,8 @@ public class Sirenensequenz_cB {
                             neuerString = neuerString + value_ohne_trennzeichen[i];
                         }
                         
-                        String s = neuerString;
-                        while (s.length() < 4) {s = "0" + s;} // Add leading 0
-                        neueSequenz[index] = neueSequenz[index] + s;
+                        while (neuerString.length() < 4) {neuerString = "0" + neuerString;} // Add leading 0
+                        neueSequenz[index] = neueSequenz[index] + neuerString;
                         
                         // The tail captured by setSequenz is appended unchanged, so a rebuilt row
                         // has the same length as the row it replaces.
@@ -485,10 +484,9 @@ public class Sirenensequenz_cB {
                             neuerString = neuerString + value_ohne_trennzeichen[i];
                         }
                         
-                        String s = neuerString;
-                        while (s.length() < 4) {s = "0" + s;} // Add leading 0
+                        while (neuerString.length() < 4) {neuerString = "0" + neuerString;} // Add leading 0
 
-                        neueSequenz[index] = neueSequenz[index] + s;
+                        neueSequenz[index] = neueSequenz[index] + neuerString;
                         
                         neueSequenz[index] = neueSequenz[index] + regVersionNr[index];
                         
@@ -511,10 +509,9 @@ public class Sirenensequenz_cB {
                             neuerString = neuerString + value_ohne_trennzeichen[i];
                         }
                         
-                        String s = neuerString;
-                        while (s.length() < 4) {s = "0" + s;} // Add leading 0
+                        while (neuerString.length() < 4) {neuerString = "0" + neuerString;} // Add leading 0
 
-                        neueSequenz[index] = neueSequenz[index] + s;
+                        neueSequenz[index] = neueSequenz[index] + neuerString;
                         
                         neueSequenz[index] = neueSequenz[index] + regVersionNr[index];
                         
@@ -537,10 +534,9 @@ public class Sirenensequenz_cB {
                             neuerString = neuerString + value_ohne_trennzeichen[i];
                         }
                         
-                        String s = neuerString;
-                        while (s.length() < 4) {s = "0" + s;} // Add leading 0
+                        while (neuerString.length() < 4) {neuerString = "0" + neuerString;} // Add leading 0
 
-                        neueSequenz[index] = neueSequenz[index] + s;
+                        neueSequenz[index] = neueSequenz[index] + neuerString;
                         
                         neueSequenz[index] = neueSequenz[index] + regVersionNr[index];
                         
