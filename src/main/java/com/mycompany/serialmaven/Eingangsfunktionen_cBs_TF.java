@@ -485,9 +485,9 @@ public class Eingangsfunktionen_cBs_TF {
              // digits (65534 is "fffe"). A larger number restores the previous text. Text that is
              // not an int, such as an empty field, passes here, and getData writes "FFFF" for it.
              try{
-                int intvalue = Integer.parseInt((String)newValue);
+                int intvalue = Integer.parseInt(newValue);
                 if(intvalue>65534)
-                    tF_EF_Stelle_5_8.setText((String)oldValue);
+                    tF_EF_Stelle_5_8.setText(oldValue);
             }
             catch(Exception ex){
             }
