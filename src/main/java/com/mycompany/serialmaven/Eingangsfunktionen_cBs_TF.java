@@ -1844,11 +1844,9 @@ public class Eingangsfunktionen_cBs_TF {
                 else if(cB_6.getValue().equals("Systemeingang aus"))
                 newRegData+="0";
                 //Systemeingang Teilnummer
-                String s;
                     // The part number is the cB_7_8 index + 1, so 1 to 8. With nothing selected
                     // the index is -1 and "0" is written.
-                    s = Integer.toString( cB_7_8.getSelectionModel().getSelectedIndex()+1);
-                newRegData+=s;
+                    newRegData+=Integer.toString( cB_7_8.getSelectionModel().getSelectedIndex()+1);
                 //immer F für Stelle 11
                 newRegData+="F";
             }
@@ -2319,12 +2317,9 @@ public class Eingangsfunktionen_cBs_TF {
                     else if(cB_6.getSelectionModel().getSelectedIndex()==0)
                         newRegData+="0";
                     //Systemeingang Teilnummer
-                    String s;
-                    
                         // Index + 1 as in the German branch. With no selection the index is -1 and
                         // "0" is written.
-                        s = Integer.toString(cB_7_8.getSelectionModel().getSelectedIndex()+1);
-                        newRegData+=s;
+                        newRegData+=Integer.toString(cB_7_8.getSelectionModel().getSelectedIndex()+1);
                     //immer F für Stelle 11
                     newRegData+="F";
                 }
