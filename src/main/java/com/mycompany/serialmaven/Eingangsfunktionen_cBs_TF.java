@@ -1026,13 +1026,13 @@ public class Eingangsfunktionen_cBs_TF {
                         }
                         
                     }
-                    String s="";
-                    s+=regData.charAt(10);
-                    s+=regData.charAt(11);
+                    String timernummer="";
+                    timernummer+=regData.charAt(10);
+                    timernummer+=regData.charAt(11);
                     // Positions 10 and 11 hold the timer number in decimal. Example: "05" selects
                     // index 4. Non-decimal characters such as "FF" throw NumberFormatException out
                     // of this method.
-                    cB_5.getSelectionModel().select(Integer.parseInt(s)-1);
+                    cB_5.getSelectionModel().select(Integer.parseInt(timernummer)-1);
                 }
                 else if(regData.charAt(7)=='2'){
                     cB_4.setValue("Status sofort");
@@ -1442,9 +1442,9 @@ public class Eingangsfunktionen_cBs_TF {
                     try{
                     // cB_2 holds Integer items here, so toString gives the decimal input number. A
                     // null value lands in the outer catch and writes "FF".
-                    String s = cB_2.getValue().toString();
+                    String eingangsnr = cB_2.getValue().toString();
                     try{
-                        int octal = Integer.parseInt(s);
+                        int octal = Integer.parseInt(eingangsnr);
                         octal--;
                         // Input number n, from 1 to 32, splits into two characters that fill
                         // positions 4 and 5. (n-1)/8 picks C, D, E or F, and (n-1)%8+1 gives the
@@ -1527,9 +1527,9 @@ public class Eingangsfunktionen_cBs_TF {
                 else if(cB_1.getValue().equals("Timerausgang")){
                     //Stelle 6 Eingangsnr.
                     try{
-                        String s = cB_2.getValue().toString();
+                        String eingangsnr = cB_2.getValue().toString();
                         try{
-                            int octal = Integer.parseInt(s);
+                            int octal = Integer.parseInt(eingangsnr);
                             octal--;
                             // Same split as for TETRA inputs, but quotient 0 to 3 maps to 8, 9, A
                             // or B. Example: n = 11 writes "93". As with TETRA, the first chain
@@ -1745,9 +1745,9 @@ public class Eingangsfunktionen_cBs_TF {
                     // With no sequence chosen, the digit at position 8 of the loaded register is
                     // reused. A non-digit there writes '0'.
                     try{
-                    String s = "";
-                    s += regData.charAt(8);
-                    if(Integer.parseInt(s)>10)
+                    String sequenznr = "";
+                    sequenznr += regData.charAt(8);
+                    if(Integer.parseInt(sequenznr)>10)
                         newRegData+="0";
                     else
                         newRegData+=regData.charAt(8);
@@ -1958,9 +1958,9 @@ public class Eingangsfunktionen_cBs_TF {
                         // Same split as in the German branch. Example: n = 11 writes "D3".
                         System.out.println("TETRA-Eingang");
                         try{
-                        String s = cB_2.getValue().toString();
+                        String eingangsnr = cB_2.getValue().toString();
                         try{
-                            int octal = Integer.parseInt(s);
+                            int octal = Integer.parseInt(eingangsnr);
                             octal--;
                             int octal_digit_1 = octal/8;
                             int octal_digit_2 = octal%8;
@@ -2017,9 +2017,9 @@ public class Eingangsfunktionen_cBs_TF {
                         System.out.println("Timerausgang");
                         //Stelle 6 Eingangsnr.
                         try{
-                            String s = cB_2.getValue().toString();
+                            String eingangsnr = cB_2.getValue().toString();
                             try{
-                                int octal = Integer.parseInt(s);
+                                int octal = Integer.parseInt(eingangsnr);
                                 octal--;
                                 int octal_digit_1 = octal/8;
                                 int octal_digit_2 = octal%8;
@@ -2227,9 +2227,9 @@ public class Eingangsfunktionen_cBs_TF {
                         newRegData+="9";
                     else{ //Wert nicht verändern
                         try{
-                        String s = "";
-                        s += regData.charAt(8);
-                        if(Integer.parseInt(s)>10)
+                        String sequenznr = "";
+                        sequenznr += regData.charAt(8);
+                        if(Integer.parseInt(sequenznr)>10)
                             newRegData+="0";
                         else
                             newRegData+=regData.charAt(8);
@@ -2541,8 +2541,8 @@ public class Eingangsfunktionen_cBs_TF {
                 }
                 else if(regData.charAt(4)=='4'){
                 //POCSAG Eingänge
-                    String s="";
-                    s+=regData.charAt(5);
+                    String eingangsnr_hex="";
+                    eingangsnr_hex+=regData.charAt(5);
                     // '0' stands for input 16, list index 15. Any other hex digit d selects index
                     // d-1. Example: 'A' selects index 9. A character that is not a hex digit
                     // throws NumberFormatException out of this method.
@@ -2550,9 +2550,9 @@ public class Eingangsfunktionen_cBs_TF {
                         cB_2.getSelectionModel().select(15);
                     }
                     else{
-                        cB_2.getSelectionModel().select(Integer.parseInt(s,16)-1); //Hex an Stelle 5 umrechnen
+                        cB_2.getSelectionModel().select(Integer.parseInt(eingangsnr_hex,16)-1); //Hex an Stelle 5 umrechnen
                     }
-                        System.out.println("POCSAG Eingang: "+s+"Integer geparst :" +Integer.toString(Integer.parseInt(s,16)-1));
+                        System.out.println("POCSAG Eingang: "+eingangsnr_hex+"Integer geparst :" +Integer.toString(Integer.parseInt(eingangsnr_hex,16)-1));
                     
                     
                 }
@@ -2577,13 +2577,13 @@ public class Eingangsfunktionen_cBs_TF {
                 }
                 else{
                     //Eingangsnummer aus Stelle 6
-                    String s="";
-                    s+=regData.charAt(5);
+                    String eingangsnr="";
+                    eingangsnr+=regData.charAt(5);
                     
                     
                     // Input digit 1 to 8 selects index digit minus one. A non-decimal character
                     // throws NumberFormatException out of this method.
-                    cB_2.getSelectionModel().select(Integer.parseInt(s)-1);
+                    cB_2.getSelectionModel().select(Integer.parseInt(eingangsnr)-1);
                     
                 }
                 //Eingangsart
@@ -2637,12 +2637,12 @@ public class Eingangsfunktionen_cBs_TF {
                     }
                     
                     //timernummer
-                    String s="";
-                    s+=regData.charAt(10);
-                    s+=regData.charAt(11);
+                    String timernummer="";
+                    timernummer+=regData.charAt(10);
+                    timernummer+=regData.charAt(11);
                     // Timer number in decimal at positions 10 and 11. Example: "05" selects index
                     // 4. Non-decimal characters throw NumberFormatException out of this method.
-                    cB_5.getSelectionModel().select(Integer.parseInt(s)-1);
+                    cB_5.getSelectionModel().select(Integer.parseInt(timernummer)-1);
                     
                     
                 }
