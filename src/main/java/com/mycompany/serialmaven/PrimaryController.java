@@ -872,7 +872,6 @@ public class PrimaryController {
       // anything this call may have stored in the same field.
       loadSettings();  
       String teststring = "\u00b4\u00b4\u00b4\u00b4\u00b4\u00b4";
-      String teststring2 = "";
       char[] testarray = teststring.toCharArray();
       char testarray2[] = new char[6];
       for(int i=0;i < testarray2.length;i++){
@@ -915,7 +914,6 @@ public class PrimaryController {
       
       cB_ISSI_Alarmierung = new CheckBox();
       
-      TextField test2 = new TextField();
       
       // subadressen_data_neu, subadressentext_data and gssis_data start with an empty string in
       // every slot. issi_data, statuswerte_data and statusziel_ISSIs_data are not pre-filled and
