@@ -1936,7 +1936,7 @@ public class PrimaryController {
                     }
                 }
 
-                char cr = 27;
+                char esc = 27;
 
                 // Every slot starts as "", so slots for registers that are never read stay empty
                 // rather than null.
@@ -1948,7 +1948,7 @@ public class PrimaryController {
                 }
 
                 //send ESC to clean up
-                sirene.sendData(cr + "");
+                sirene.sendData(esc + "");
 
                 // This follows the ESC (27) sent just above. The 800 ms pause lets the device
                 // answer, and that answer is then drained unread.
