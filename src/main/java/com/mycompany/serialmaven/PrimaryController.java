@@ -2893,7 +2893,7 @@ public class PrimaryController {
 
         try {
             //Statuswerte
-            for (int i = 0; i < 50; i++) {
+            for (int i = 0; i < SirenenSteuerung.EEREG_STATUS_REGS; i++) {
                 statuswerte_tF_cB[i].fill_ui_with_data(statuswerte_data[i]);
             }
 
