@@ -4087,7 +4087,7 @@ public class PrimaryController {
 		for (int i = 0; i < SirenenSteuerung.EEREG_SUBADR_REGS; i++) {
 			// Example: subaddress 6 goes to register 1, position 2, so its two characters follow
 			// those of subaddresses 4 and 5.
-			int subadressen_verzoegerung_data_registernr = (int) i/4;
+			int subadressen_verzoegerung_data_registernr = i/4;
 			int subadressen_verzoegerung_data_stelle_im_register = i%4;
 			
 			if (cB_Subadressen_TETRA_Eingang[i].getSelectionModel().getSelectedIndex() == 0) {
@@ -4196,8 +4196,8 @@ public class PrimaryController {
 						// first digit is 1 or 2 and the second 1 to 8. Example: 11 becomes 10,
 						// giving 1 and 2, written as "23".
 						int octal = Integer.parseInt(s) -1; // 1-16 -> 0-15;
-						int octal_digit_1 = (int)octal / 8;
-						int octal_digit_2 = (int)octal % 8; // 0-7, korrigiert auf 1-8 
+						int octal_digit_1 = octal / 8;
+						int octal_digit_2 = octal % 8; // 0-7, korrigiert auf 1-8 
 
 						newRegInhalt += Integer.toString(octal_digit_1 + 1) + Integer.toString(octal_digit_2+1);
 						
