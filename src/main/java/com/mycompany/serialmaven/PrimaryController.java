@@ -3753,14 +3753,9 @@ public class PrimaryController {
 	private String[] getData_eingangsfunktionen() {
 		String[] data = new String[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
 		
-		//Dummy Wert - wird eh nicht gebraucht:
-		int register = SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_START;
-		
 		for (int i = 0; i < SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS;i++)
 		{
 			data[i] = eingangsfunktionen_cBs_TF[i].getData();
-			
-			register++;
 		
 		}
 		// Upper-cases all entries so the hex matches the case of the other register strings.
@@ -4004,13 +3999,9 @@ public class PrimaryController {
 	private String[] getData_ausgangsfunktionen() {
 		String[] data = new String[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
 		
-		int register = SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_START;
-		
 		for (int i = 0; i < SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS;i++)
 		{
 			data[i] = ausgangsfunktionen_cBs[i].getData();
-			
-			register++;
 		
 		}
 		
@@ -4419,7 +4410,6 @@ public class PrimaryController {
 	
 	
 	private String[] getData_statuswerte() {
-		String hex = "";
 		String[] data = new String[SirenenSteuerung.EEREG_STATUS_REGS];
 		for (int i = 0; i < SirenenSteuerung.EEREG_STATUS_REGS; i++)
 		{
@@ -5558,7 +5548,6 @@ public class PrimaryController {
      * failure appends a message to fehler.
      */
     public void loadConfigFile(String fileName){
-        StringBuilder builder = new StringBuilder();
         String line, fehler="";
         // ISO-8859-1 maps every byte to one char, so a line is never rejected for a decoding
         // error.
@@ -5863,8 +5852,6 @@ public class PrimaryController {
               boolean passworttextefehler = false;
               for(int i=0;i<SirenenSteuerung.EEREG_PASSWORT_REGS;i++){
                   index++;
-                  builder.append(line);
-                  builder.append("\n");
                   if(line != null){
                       passworttexte_data[i]= line;
                   }else{
@@ -5875,7 +5862,6 @@ public class PrimaryController {
                   }
                         line = reader.readLine();
               }
-              //now String of all passwords built
               
               boolean subadressentextfehler = false;
               for(int i=0;i<SirenenSteuerung.EEREG_SUBADRTXT_REGS;i++){
@@ -6197,7 +6183,6 @@ public class PrimaryController {
     public void build_subadress_ui_NEU(){      
         
         int adress_nr = 0;
-        String hessen_modus = "Hessen-Modus (&xx)";
       
 
         // Console trace of the language chosen for this build.
