@@ -4365,7 +4365,7 @@ public class PrimaryController {
 	}
 	
 	/**
-	 * The register count is fixed at 128 here. gssis_data and TF_Subadressen_neu_I must have at
+	 * The register count is EEREG_GSSI_REGS (128). gssis_data and TF_Subadressen_neu_I must have at
 	 * least 128 entries.
 	 */
 	private String[] getData_GSSIs() {
@@ -4373,9 +4373,9 @@ public class PrimaryController {
 		String hex = "";
 		long dezimal = 0;
 		
-		String[] data = new String[128];
+		String[] data = new String[SirenenSteuerung.EEREG_GSSI_REGS];
 		
-		for (int i = 0; i < 128; i++)
+		for (int i = 0; i < SirenenSteuerung.EEREG_GSSI_REGS; i++)
 		{
 
 			data[i] = gssis_data[i].substring(0, 4) +"00";
@@ -4558,7 +4558,7 @@ public class PrimaryController {
                 // Clears from index startfeld-1 (the first row written) through 127 before
                 // importing. Rows with a lower index keep their contents. The loop assumes
                 // gssis_subadressen_tF_cB holds 128 rows.
-                for (int i = startfeld - 1; i < 128; i++)
+                for (int i = startfeld - 1; i < SirenenSteuerung.EEREG_SUBADR_REGS; i++)
                     gssis_subadressen_tF_cB[i].setEmpty();
 
                 // Each ';'-separated entry has the form "input:subaddress:subaddress:...". The
