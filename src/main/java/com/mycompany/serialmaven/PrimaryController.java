@@ -8233,7 +8233,6 @@ UI im Fenster ein- und ausblenden
 ******************Eingangsfunktionen End ********/
     
     public void switch_eingangsfunktionUI_sirene(){
-    int adress_nr=0;
     // Every input function row shows digit positions 1 to 6 as choice boxes, and positions 7 and 8
     // stay hidden. The arrays must hold at least 100 rows.
     for (int i = 0; i < 100; i++) {
@@ -8250,7 +8249,6 @@ UI im Fenster ein- und ausblenden
     }
     
     public void switch_eingangsfunktionUI_status_senden(){
-        int adress_nr=0;
         // Here only positions 1 to 4 are choice boxes, and positions 7 and 8 are entered in the
         // free text field instead.
         for (int i = 0; i < 100; i++) {
@@ -8497,7 +8495,6 @@ UI im Fenster ein- und ausblenden
         } else {
         lbl_statuszielISSIs_infotext.setText(GUI_Texte.label_beschreibung_SZ_EN);
         }
-        int adress_nr = SirenenSteuerung.EEREG_STATISSI_START; 
         // One row per register. All Statusziel arrays must hold at least EEREG_STATISSI_REGS
         // elements.
         for (int i = 0; i < SirenenSteuerung.EEREG_STATISSI_REGS; i++) { 
@@ -8517,7 +8514,6 @@ UI im Fenster ein- und ausblenden
             pane_Label_TF_Statusziel_ISSIs[i].add(cB_Statusziel_ISSISs_OTA[i],5,0);
             //TextField TF_Statusziel_ISSIs lasse als Zahlen zu
             TF_Statusziel_ISSIs[i].setTextFormatter(new TextFormatter(integerFilter));
-            adress_nr++;
         }
     }
      
@@ -9662,7 +9658,6 @@ UI im Fenster ein- und ausblenden
   lbl_textcode_XII.setVisible(false);
   lbl_textcode_XIII.setVisible(false);
 
-  String anzeige = "Subadressen Hexadezimal";
 
   
   cB_HEx_Dez_I.getSelectionModel().select(0);
@@ -9707,7 +9702,6 @@ UI im Fenster ein- und ausblenden
    gssis_subadressen_tF_cB[i].to_Normal();
   }
 
-  String anzeige = "Subadressen Dezimal";
 
   lbl_textcode_I.setVisible(false);
   lbl_textcode_II.setVisible(false);
@@ -9766,7 +9760,6 @@ UI im Fenster ein- und ausblenden
    gssis_subadressen_tF_cB[i].to_Normal();
   }
 
-  String anzeige = "Subadressen Dezimal";
 
   lbl_textcode_I.setVisible(false);
   lbl_textcode_II.setVisible(false);
@@ -9815,7 +9808,6 @@ UI im Fenster ein- und ausblenden
   }
 
 
-  String anzeige = "Hessen-Modus (&xx)";
 
   lbl_textcode_I.setVisible(true);
   lbl_textcode_II.setVisible(true); 
@@ -9871,7 +9863,6 @@ UI im Fenster ein- und ausblenden
 
   System.out.println("Eigentlich wechsel aölles zu Hessenmodus");
 
-  String anzeige = "Hessen-Modus  (&xx)";
 
   lbl_textcode_I.setVisible(true); 
   lbl_textcode_II.setVisible(true);
@@ -9937,7 +9928,6 @@ UI im Fenster ein- und ausblenden
     }
 
 public void loadSettings(){
-  StringBuilder sb = new StringBuilder();
    String fileName = "settings";
 
    
