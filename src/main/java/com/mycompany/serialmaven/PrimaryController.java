@@ -8235,7 +8235,7 @@ UI im Fenster ein- und ausblenden
     public void switch_eingangsfunktionUI_sirene(){
     // Every input function row shows digit positions 1 to 6 as choice boxes, and positions 7 and 8
     // stay hidden. The arrays must hold at least 100 rows.
-    for (int i = 0; i < 100; i++) {
+    for (int i = 0; i < SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS; i++) {
                         cB_EF_Stelle_1[i].setVisible(true);
                         cB_EF_Stelle_2[i].setVisible(true);
                         cB_EF_Stelle_3[i].setVisible(true);
@@ -8251,7 +8251,7 @@ UI im Fenster ein- und ausblenden
     public void switch_eingangsfunktionUI_status_senden(){
         // Here only positions 1 to 4 are choice boxes, and positions 7 and 8 are entered in the
         // free text field instead.
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS; i++) {
                         cB_EF_Stelle_1[i].setVisible(true);
                         cB_EF_Stelle_2[i].setVisible(true);
                         cB_EF_Stelle_3[i].setVisible(true);
@@ -8420,7 +8420,7 @@ UI im Fenster ein- und ausblenden
                 if (selectedIndex == 8){
                 // All 100 POCSAG entries are refreshed, so POCSAG_ui must hold at least 100
                 // elements.
-                for (int i = 0; i< 100 ; i++){
+                for (int i = 0; i< SirenenSteuerung.EEREG_POCSAG_REGS ; i++){
                     POCSAG_ui[i].update_passworttext();
                 }
                 }
@@ -8450,7 +8450,7 @@ UI im Fenster ein- und ausblenden
                 // The index is -1 when nothing is selected, so only real POCSAG tabs 0 to 8
                 // refresh the password texts of all 100 entries.
                 if(selectedIndex<9 && selectedIndex>-1){
-                    for (int i = 0; i< 100 ; i++){
+                    for (int i = 0; i< SirenenSteuerung.EEREG_POCSAG_REGS ; i++){
                         POCSAG_ui[i].update_passworttext();
                     }
                 }
@@ -10536,7 +10536,7 @@ private void checkEndzeichenInput(ObservableValue observable, String oldValue, S
                 try {
                     int intvalue = Integer.parseInt(newValue);
                     // The accepted range is 1 to 128 inclusive (row numbers).
-                    if (intvalue > 128 || intvalue < 1) {
+                    if (intvalue > SirenenSteuerung.EEREG_SUBADR_REGS || intvalue < 1) {
                         tF_Import_Start.setText(oldValue);
                     }
                 } catch (Exception e) {
