@@ -10113,10 +10113,10 @@ private void checkEndzeichenInput(ObservableValue observable, String oldValue, S
 
             try
                    {
-                    int  intvalue = s.length();
+                    int  laenge = s.length();
 
                     // The limit is 64 characters, and longer input reverts to oldValue.
-                    if(intvalue>64) {
+                    if(laenge>64) {
                     
                       pwtext.setText(oldValue);
                     }
@@ -10152,15 +10152,15 @@ private void checkEndzeichenInput(ObservableValue observable, String oldValue, S
                   
                   System.out.println("Normaliserter Eingabestring "+s);
 
-                  String s2="";
+                  String ersetzterText="";
 
-                    s2 = POCSAG_Codetabelle.s_POCSAG_Codes_German_to_String(s);
+                    ersetzterText = POCSAG_Codetabelle.s_POCSAG_Codes_German_to_String(s);
 
-                    System.out.println("äöü ersetzt "+s2);
+                    System.out.println("äöü ersetzt "+ersetzterText);
 
                 
-                   // The ISO-8859-1 decode is only printed. The field receives s2.
-                   byte[] byte_array = s2.getBytes();
+                   // The ISO-8859-1 decode is only printed. The field receives ersetzterText.
+                   byte[] byte_array = ersetzterText.getBytes();
                    try{
                     s = new String(byte_array,StandardCharsets.ISO_8859_1);
                    
@@ -10172,7 +10172,7 @@ private void checkEndzeichenInput(ObservableValue observable, String oldValue, S
                               
                      }
 
-                   pwtext.setText(s2);
+                   pwtext.setText(ersetzterText);
 
                    }catch(Exception e){} 
 
