@@ -9395,11 +9395,7 @@ UI im Fenster ein- und ausblenden
    */
   public String get_Register_Inhalt(String rohdaten) {
 
-    String registerinhalt_ohne_registernummer;
-
-    registerinhalt_ohne_registernummer = rohdaten.substring(4,rohdaten.length());
- 
-    return registerinhalt_ohne_registernummer;
+    return rohdaten.substring(4,rohdaten.length());
   }
 
   public  void setPort() {
