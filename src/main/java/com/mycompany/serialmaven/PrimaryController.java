@@ -36,6 +36,11 @@ import javafx.scene.layout.GridPane;
 import javafx.stage.FileChooser;
 import javafx.stage.Stage;
 
+/**
+ * Controller for the configuration screens. It keeps register contents as String arrays and builds
+ * the matching widgets in code. Array sizes come from the SirenenSteuerung register counts or from
+ * fixed sizes of 64, 74, 100, 128 and 2000.
+ */
 public class PrimaryController {
 
   
@@ -852,12 +857,6 @@ public class PrimaryController {
     
    
     
-
-    /*
-     * Controller for the configuration screens. It keeps register contents as String arrays and builds
-     * the matching widgets in code. Array sizes come from the SirenenSteuerung register counts or from
-     * fixed sizes of 64, 74, 100, 128 and 2000.
-     */
 
   
   /**
@@ -1849,7 +1848,7 @@ public class PrimaryController {
 
 
     /*
-     * Controller for the serial window: it sends single commands and reads or writes up to 2000
+     * Serial console and bulk transfer: single commands, and reads or writes of up to 2000
      * registers through sirene on background threads. The flags readWriteIsActive and
      * updateInfoTextIsActive coordinate a bulk transfer with the info text update.
      */
@@ -3234,8 +3233,8 @@ public class PrimaryController {
 
 
     /*
-     * JavaFX controller for the main window. It collects the configuration from the UI and writes it
-     * to the siren controller via sirene.
+     * Writing: collects the configuration from the UI and writes it to the siren controller via
+     * sirene.
      */
 
 
@@ -4421,8 +4420,8 @@ public class PrimaryController {
 	
 
     /*
-     * Controller for the FXML view. It builds the status-target ISSI register strings and imports
-     * subaddress lists into the GSSI/subaddress rows.
+     * Builds the status-target ISSI register strings and imports subaddress lists into the
+     * GSSI/subaddress rows.
      */
 
 
@@ -5181,8 +5180,8 @@ public class PrimaryController {
 
 
     /*
-     * Controller for the configuration editor. It loads a .ftsiconf file into the tabs and writes the
-     * tab contents back as a plain text file with one value per line.
+     * Configuration files: loads a .ftsiconf file into the tabs and writes the tab contents back
+     * as a plain text file with one value per line.
      */
 
        
@@ -5529,8 +5528,8 @@ public class PrimaryController {
     }
 
     /*
-     * Controller for the serial configuration view. It keeps every configuration section as raw
-     * strings in the order of the config file. It also fills the subaddress grid and handles
+     * Loading keeps every configuration section as raw strings in the order of the config file.
+     * It also fills the subaddress grid and handles
      * connecting and disconnecting the port.
      */
 
@@ -7616,8 +7615,8 @@ public class PrimaryController {
 } //void
 
     /*
-     * Controller for the serial settings screen. It places the 72 password text fields and fills the
-     * POCSAG and BOSKRYPT labels and choice boxes in the selected language.
+     * POCSAG settings: places the 72 password text fields and fills the POCSAG and BOSKRYPT labels
+     * and choice boxes in the selected language.
      */
 
 
@@ -8675,10 +8674,6 @@ UI im Fenster ein- und ausblenden
     }
  
 
-    /*
-     * Application's main window controller.
-     */
-
     
 //******************************************************
     // Sirenen-Sequenzen:
@@ -9528,7 +9523,7 @@ UI im Fenster ein- und ausblenden
   
 
     /*
-     * This is the controller for the settings form. hexListener switches the subaddress view between
+     * Settings: hexListener switches the subaddress view between
      * hex, decimal and Hessen mode, the check* methods revert invalid edits, and the getData_* methods
      * build fixed-layout strings from the waiting-time fields.
      */
@@ -10225,7 +10220,7 @@ private void checkEndzeichenInput(ObservableValue observable, String oldValue, S
 
 
     /*
-     * The FXML fields are injected by name from the view. Each private method takes (observable,
+     * Each private method below takes (observable,
      * oldValue, newValue) as ChangeListener.changed does, so it can be registered on a text property.
      * A setText inside one of them runs that listener again with the text it just set.
      */
